@@ -10,6 +10,7 @@ import net.mcreator.leosbackrooms.item.GlitchedMicroChipItem;
 import net.mcreator.leosbackrooms.item.GlowStedItem;
 import net.mcreator.leosbackrooms.item.HairDetsroyerItem;
 import net.mcreator.leosbackrooms.item.HoundHairItem;
+import net.mcreator.leosbackrooms.item.Level0Item;
 import net.mcreator.leosbackrooms.item.MicrochipItem;
 import net.mcreator.leosbackrooms.item.OilDustItem;
 import net.mcreator.leosbackrooms.item.PlasticArmorItem;
@@ -106,6 +107,8 @@ public class LeosBackroomsModItems {
 	public static final RegistryObject<Item> CORRELIUM_MUSHROOMSTAGE_4 = block(LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_4);
 	public static final RegistryObject<Item> CORRELIUMMUSHROOMSTAGE_5 = block(LeosBackroomsModBlocks.CORRELIUMMUSHROOMSTAGE_5);
 	public static final RegistryObject<Item> CORRELIUMMUSHROOMSTAGE_6 = block(LeosBackroomsModBlocks.CORRELIUMMUSHROOMSTAGE_6);
+	public static final RegistryObject<Item> LEVEL_0_WALLPAPER_BLOCK = block(LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_BLOCK);
+	public static final RegistryObject<Item> LEVEL_0 = REGISTRY.register("level_0", () -> new Level0Item());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

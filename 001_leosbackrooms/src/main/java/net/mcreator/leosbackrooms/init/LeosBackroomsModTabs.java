@@ -2,6 +2,7 @@ package net.mcreator.leosbackrooms.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +12,13 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LeosBackroomsModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(LeosBackroomsModItems.LEVEL_0.get());
+		}
+	}
+
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms"),
@@ -97,6 +105,11 @@ public class LeosBackroomsModTabs {
 					tabData.m_246326_(((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_BLUE.get()).m_5456_());
 					tabData.m_246326_(((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_PURPLE.get()).m_5456_());
 					tabData.m_246326_(((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_PINK.get()).m_5456_());
+				}).withSearchBar());
+		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_temporary_stuff"),
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_temporary_stuff")).m_257737_(() -> new ItemStack(LeosBackroomsModItems.LEVEL_0.get())).m_257501_((parameters, tabData) -> {
+					tabData.m_246326_(LeosBackroomsModBlocks.PORTAL_TEMP.get().m_5456_());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_0.get());
 				}).withSearchBar());
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.leosbackrooms.block.Level0CeilingLampBlock;
 import net.mcreator.leosbackrooms.block.Level0CeilingLampRedroomsBlock;
 import net.mcreator.leosbackrooms.block.Level0CeilingRedBlock;
 import net.mcreator.leosbackrooms.block.Level0FloorBlock;
+import net.mcreator.leosbackrooms.block.Level0PortalBlock;
 import net.mcreator.leosbackrooms.block.Level0WallpaperBlock;
 import net.mcreator.leosbackrooms.block.Level0WallpaperBlueBlock;
 import net.mcreator.leosbackrooms.block.Level0WallpaperBlueSlabBlock;
@@ -141,4 +142,6 @@ public class LeosBackroomsModBlocks {
 			.register("level_0_wallpaper_purple_slab", () -> new Level0WallpaperPurpleSlabBlock());
 	public static final RegistryObject<Block> LEVEL_0_WALLPAPER_PINK_SLAB = REGISTRY
 			.register("level_0_wallpaper_pink_slab", () -> new Level0WallpaperPinkSlabBlock());
+	public static final RegistryObject<Block> LEVEL_0_WALLPAPER_BLOCK = REGISTRY.register("level_0_wallpaper_block", () -> new Level0WallpaperBlock());
+	public static final RegistryObject<Block> LEVEL_0_PORTAL = REGISTRY.register("level_0_portal", () -> new Level0PortalBlock());
 }

@@ -1,0 +1,11 @@
+package net.mcreator.leosbackrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Level0CeilingLampRedroomsBlock extends Block {
+	public Level0CeilingLampRedroomsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(s -> 15));
+	}
+}

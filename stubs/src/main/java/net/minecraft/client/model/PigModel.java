@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.4: the pig model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.19.4: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4: game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

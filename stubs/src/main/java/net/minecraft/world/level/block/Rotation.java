@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4: structure rotations.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,34 @@
+// Stand-in of Minecraft 1.19.4: an ore vein; replaces the target blocks in the 3x3x3 cube around the origin,
+package net.minecraft.world.level.levelgen.feature;
+// up to the vein's size, and answers whether it placed any.
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+import com.mojang.serialization.Codec;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		OreConfiguration config = context.m_159778_();
+		BlockPos origin = context.m_159777_();
+		int placed = 0;
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++) {
+					BlockPos pos = new BlockPos(origin.x() + dx, origin.y() + dy, origin.z() + dz);
+					for (OreConfiguration.TargetBlockState target : config.f_161005_)
+						if (placed < config.f_67839_ && target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) {
+							level.m_7731_(pos, target.f_161033_, 2);
+							placed++;
+							break;
+						}
+				}
+		return placed > 0;
+	}
+}

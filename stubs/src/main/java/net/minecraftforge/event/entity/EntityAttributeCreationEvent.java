@@ -1,0 +1,14 @@
+// Stand-in of Forge 45: gives entity types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.server.Main;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		Main.ATTRIBUTES.put(type, attributes);
+	}
+}
