@@ -1,6 +1,6 @@
 // Stand-in of Forge 45's event bus: calls each @SubscribeEvent method whose parameter takes the posted event.
-package net.minecraftforge.eventbus;
 // A class registers its static listeners, an object its instance listeners.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 // Stand-in of Forge 45: opens a menu on the server, sends its extra data (the block position) to the client,
-package net.minecraftforge.network;
 // which builds its own menu from it and shows the screen registered for the menu's type.
+package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

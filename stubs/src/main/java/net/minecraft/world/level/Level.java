@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.19.4: a level kept as a map of block states with their block entities, and its entities.
-package net.minecraft.world.level;
 // Unset positions hold the terrain: in the overworld stone below y 63, grass_block at 63; air everywhere else.
+package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;

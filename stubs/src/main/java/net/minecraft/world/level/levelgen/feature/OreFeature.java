@@ -1,6 +1,6 @@
-// Stand-in of Minecraft 1.19.4: an ore vein; replaces the target blocks in the 3x3x3 cube around the origin,
+// Stand-in of Minecraft 1.19.4: an ore vein; replaces the target blocks in the 3x3x3 cube around the origin, the origin
+// first, up to the vein's size, and answers whether it placed any.
 package net.minecraft.world.level.levelgen.feature;
-// up to the vein's size, and answers whether it placed any.
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -18,9 +18,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
 		int placed = 0;
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1; dz++) {
+		int[] offsets = {0, -1, 1};
+		for (int dx : offsets)
+			for (int dy : offsets)
+				for (int dz : offsets) {
 					BlockPos pos = new BlockPos(origin.x() + dx, origin.y() + dy, origin.z() + dz);
 					for (OreConfiguration.TargetBlockState target : config.f_161005_)
 						if (placed < config.f_67839_ && target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) {

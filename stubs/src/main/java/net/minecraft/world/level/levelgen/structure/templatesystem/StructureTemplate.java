@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.19.4: a structure template. The stand-in host reads no structure files, so every
-package net.minecraft.world.level.levelgen.structure.templatesystem;
 // template is empty, as the game's is for a structure that is not shipped; each placement is printed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
