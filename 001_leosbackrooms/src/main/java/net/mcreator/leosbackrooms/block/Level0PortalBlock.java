@@ -23,7 +23,7 @@ public class Level0PortalBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel _server && entity instanceof ServerPlayer _player) {
 			ServerLevel level_0 = _server.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leos_backrooms:level_0")));
-			if (level_0 != null && level_0 != world)
+			if (level_0 != null)
 				_player.m_8999_(level_0, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		}
 	}
