@@ -149,8 +149,9 @@ public class Main {
 	}
 
 	private static void data(ScanResult scan, String pattern, DataReader reader) {
-		for (Resource resource : scan.getResourcesMatchingPattern(Pattern.compile(pattern))) {
-			Matcher matcher = Pattern.compile(pattern).matcher(resource.getPath());
+		Pattern paths = Pattern.compile(pattern);
+		for (Resource resource : scan.getResourcesMatchingPattern(paths)) {
+			Matcher matcher = paths.matcher(resource.getPath());
 			matcher.matches();
 			try (Reader in = new InputStreamReader(resource.open())) {
 				reader.read(matcher, JsonParser.parseReader(in).getAsJsonObject());
