@@ -49,5 +49,6 @@ class ModLoadingTest extends HostTest {
 		assertEquals("There is no item leos_backrooms:nothing\nslot 0: 3 leos_backrooms:oil_dust (main hand)\n", run("give leos_backrooms:nothing", "inv"));
 		ItemStack held = Main.server.player.m_21205_();
 		assertEquals(3, held.m_41613_());
+		assertTrue(run("give leos_backrooms:stripped_arrow_wall_paper 2", "inv").endsWith("\nslot 0: 2 leos_backrooms:stripped_arrow_wall_paper (main hand)\n  So you uhh tore the wallpaper down\n  Why was that neccesary\n"));
 	}
 }

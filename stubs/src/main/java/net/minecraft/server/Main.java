@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -41,6 +42,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,6 +55,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -283,8 +286,13 @@ public class Main {
 			case "inv" -> {
 				List<ItemStack> items = player.m_150109_().f_35974_;
 				for (int slot = 0; slot < items.size(); slot++)
-					if (!items.get(slot).m_41619_())
+					if (!items.get(slot).m_41619_()) {
 						System.out.println("slot " + slot + ": " + items.get(slot) + (slot == player.m_150109_().f_35977_ ? " (main hand)" : ""));
+						List<Component> tooltip = new ArrayList<>();
+						items.get(slot).m_41720_().m_7373_(items.get(slot), level, tooltip, new TooltipFlag() {
+						});
+						tooltip.forEach(text -> System.out.println("  " + text));
+					}
 				if (items.stream().allMatch(ItemStack::m_41619_))
 					System.out.println("The inventory is empty");
 			}
