@@ -285,14 +285,16 @@ public class Main {
 			}
 			case "inv" -> {
 				List<ItemStack> items = player.m_150109_().f_35974_;
-				for (int slot = 0; slot < items.size(); slot++)
-					if (!items.get(slot).m_41619_()) {
-						System.out.println("slot " + slot + ": " + items.get(slot) + (slot == player.m_150109_().f_35977_ ? " (main hand)" : ""));
+				for (int slot = 0; slot < items.size(); slot++) {
+					ItemStack stack = items.get(slot);
+					if (!stack.m_41619_()) {
+						System.out.println("slot " + slot + ": " + stack + (slot == player.m_150109_().f_35977_ ? " (main hand)" : ""));
 						List<Component> tooltip = new ArrayList<>();
-						items.get(slot).m_41720_().m_7373_(items.get(slot), level, tooltip, new TooltipFlag() {
+						stack.m_41720_().m_7373_(stack, level, tooltip, new TooltipFlag() {
 						});
 						tooltip.forEach(text -> System.out.println("  " + text));
 					}
+				}
 				if (items.stream().allMatch(ItemStack::m_41619_))
 					System.out.println("The inventory is empty");
 			}
