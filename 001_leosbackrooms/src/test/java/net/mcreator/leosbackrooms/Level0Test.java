@@ -76,4 +76,13 @@ class Level0Test extends HostTest {
 				"setblock 50 65 50 leos_backrooms:level_0_wallpaper_redrooms", "setblock 50 64 50 leos_backrooms:level_0_wallpaper", "block 40 64 40", "block 50 64 50");
 		assertTrue(out.endsWith("40 64 40 is leos_backrooms:level_0_wallpaper_dots\n50 64 50 is leos_backrooms:level_0_wallpaper_redrooms\n"), out);
 	}
+
+	@Test
+	void wallpaperDeciderAlsoPicksTheDottedWallpaperForALoneWall() {
+		enterLevel0();
+		StringBuilder blocks = new StringBuilder();
+		for (int x = 100; x < 280; x += 3)
+			blocks.append(run("setblock " + x + " 64 100 leos_backrooms:level_0_wallpaper", "block " + x + " 64 100"));
+		assertTrue(blocks.toString().contains("is leos_backrooms:level_0_wallpaper_dots\n"), blocks.toString());
+	}
 }

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.leosbackrooms.client.gui.OilRefineryGuiScreen;
+import net.mcreator.leosbackrooms.init.LeosBackroomsModItems;
 import net.mcreator.leosbackrooms.world.inventory.OilRefineryGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
+import net.minecraft.world.item.ItemStack;
 
 class ScreensTest extends HostTest {
 	@Test
@@ -27,6 +29,16 @@ class ScreensTest extends HostTest {
 		assertTrue(run("press button:button_refine", "inv").endsWith("slot 0: 1 leos_backrooms:oil_dust (main hand)\nslot 1: 1 leos_backrooms:plastic_ingot\n"));
 		assertTrue(run("press button:button_refine", "inv").endsWith("\nslot 1: 2 leos_backrooms:plastic_ingot\n"));
 		assertTrue(run("press button:button_refine", "inv").endsWith("\nslot 1: 2 leos_backrooms:plastic_ingot\n"));
+	}
+
+	@Test
+	void refineWithAFullInventoryDropsThePlasticIngotAtThePlayersFeet() {
+		run("setblock 4 63 4 leos_backrooms:oil_refinery", "use 4 63 4", "give leos_backrooms:oil_dust 2");
+		for (int slot = 1; slot < 36; slot++)
+			Main.server.player.m_150109_().f_35974_.set(slot, new ItemStack(LeosBackroomsModItems.HOUND_HAIR.get(), 64));
+		String out = run("press button:button_refine", "inv", "entities");
+		assertTrue(out.contains("slot 0: 1 leos_backrooms:oil_dust (main hand)\n"), out);
+		assertTrue(out.endsWith("minecraft:item 1 leos_backrooms:plastic_ingot lying on 0 63 0\n"), out);
 	}
 
 	@Test

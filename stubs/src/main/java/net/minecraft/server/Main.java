@@ -51,6 +51,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -302,6 +303,10 @@ public class Main {
 			case "tabs" -> TABS.forEach((id, tab) -> System.out.println(id + " \"" + tab.title + "\": " + tab.items.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(", "))));
 			case "entities" -> {
 				for (Entity entity : level.entities) {
+					if (entity instanceof ItemEntity item) {
+						System.out.println(entity.m_6095_() + " " + item.m_32055_() + " lying on " + entity.m_20183_().m_7495_());
+						continue;
+					}
 					@SuppressWarnings("unchecked")
 					EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) RENDERERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context());
 					String layers = renderer instanceof LivingEntityRenderer<?, ?> living ? living.f_115291_.stream().filter(EyesLayer.class::isInstance).map(layer -> ", layer " + ((EyesLayer<?, ?>) layer).m_5708_()).collect(Collectors.joining()) : "";

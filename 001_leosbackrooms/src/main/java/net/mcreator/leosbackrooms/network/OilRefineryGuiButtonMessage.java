@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -53,7 +54,7 @@ public class OilRefineryGuiButtonMessage {
 			int slot = inventory.m_36030_(new ItemStack(LeosBackroomsModItems.OIL_DUST.get()));
 			if (slot >= 0) {
 				inventory.m_7407_(slot, 1);
-				inventory.m_36054_(new ItemStack(LeosBackroomsModItems.PLASTIC_INGOT.get()));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(LeosBackroomsModItems.PLASTIC_INGOT.get()));
 			}
 		}
 	}

@@ -34,9 +34,9 @@ public class WallpaperdeciderProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_RED_ROOMS_DOTTED.get()).m_49966_(), 3);
 					} else if (block_chooser <= 0.5) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_REDROOMS.get()).m_49966_(), 3);
-					} else if (block_chooser <= 0.4) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_DOTS.get()).m_49966_(), 3);
 					} else if (block_chooser <= 0.75) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_DOTS.get()).m_49966_(), 3);
+					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get()).m_49966_(), 3);
 					}
 				}

@@ -1,10 +1,13 @@
 // Stand-in of Minecraft 1.19.4: an entity type and its factory.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), new EntityType<>(null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 
