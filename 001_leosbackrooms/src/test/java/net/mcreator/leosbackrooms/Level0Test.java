@@ -40,9 +40,18 @@ class Level0Test extends HostTest {
 	}
 
 	@Test
-	void advancementRunsTheSpawnBlockProcedureWherePlayerStands() {
+	void temporaryPortalInTheOverworldTakesThePlayerIntoLevel0() {
+		String out = run("setblock 3 64 3 leos_backrooms:portal_temp", "use 3 64 3", "where", "wait 10", "where");
+		assertTrue(out.contains("The player is in leos_backrooms:level_0 at 1 200 1"), out);
+		assertTrue(out.endsWith("The player is in leos_backrooms:level_0 at 1 25 1, game mode SURVIVAL\n"), out);
+	}
+
+	@Test
+	void anAdvancementInLevel0PlacesNoRoomAndKeepsTheBlockUnderfoot() {
 		enterLevel0();
-		assertTrue(run("advancement minecraft:story/root").contains("level_0_generation_"));
+		String out = run("setblock 5 64 5 leos_backrooms:level_0_floor", "advancement minecraft:story/root", "block 5 64 5");
+		assertFalse(out.contains("Placed structure"), out);
+		assertTrue(out.endsWith("5 64 5 is leos_backrooms:level_0_floor\n"), out);
 	}
 
 	@Test

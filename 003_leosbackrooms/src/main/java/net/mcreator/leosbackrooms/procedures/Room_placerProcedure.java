@@ -25,7 +25,7 @@ public class Room_placerProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_(1, 200, 1);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(1, 200, 1, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.m_8999_((ServerLevel) world, 1, 200, 1, _ent.m_146908_(), _ent.m_146909_());
 				} //Teleports the player high above the spawn point
 
 				if (!(LeosBackroomsModVariables.WorldVariables.get(world).Level_0_Generating)) { //Places the first spawn block only once per world
