@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class WallpaperdeciderProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -31,13 +30,13 @@ public class WallpaperdeciderProcedure {
 				} else {
 					block_chooser = Math.random();
 					if (block_chooser <= 0.25) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_RED_ROOMS_DOTTED.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_RED_ROOMS_DOTTED.get().m_49966_(), 3);
 					} else if (block_chooser <= 0.5) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_REDROOMS.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_REDROOMS.get().m_49966_(), 3);
 					} else if (block_chooser <= 0.75) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_DOTS.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_DOTS.get().m_49966_(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get().m_49966_(), 3);
 					}
 				}
 			}
