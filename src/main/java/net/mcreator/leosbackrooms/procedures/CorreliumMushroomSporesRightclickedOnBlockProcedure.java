@@ -19,21 +19,7 @@ public class CorreliumMushroomSporesRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double numberGrowthCondition = 0;
-		double randomNumber = 0;
-		boolean canDrop = false;
-		boolean logicLightGrowthCondition = false;
-		boolean logicDropType = false;
 		BlockState blockFarmland = Blocks.f_50016_.m_49966_();
-		BlockState blockTillsoil = Blocks.f_50016_.m_49966_();
-		BlockState blockSurfaceBelow = Blocks.f_50016_.m_49966_();
-		BlockState blockConditionOffset2 = Blocks.f_50016_.m_49966_();
-		BlockState blockConditionOffset1 = Blocks.f_50016_.m_49966_();
-		BlockState blockSurfaceCondition3 = Blocks.f_50016_.m_49966_();
-		BlockState blockSurfaceCondition2 = Blocks.f_50016_.m_49966_();
-		BlockState blockSurfaceCondition1 = Blocks.f_50016_.m_49966_();
-		BlockState blockUnderlyingBlock = Blocks.f_50016_.m_49966_();
-		BlockState blockDrop = Blocks.f_50016_.m_49966_();
 		BlockState blockStag0 = Blocks.f_50016_.m_49966_();
 		ItemStack itemSeeds = ItemStack.f_41583_;
 		itemSeeds = new ItemStack((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get());

@@ -17,7 +17,6 @@ public class Room_placerProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor _worldorig = world;
 			world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leos_backrooms:level_0"))); //Switches to the level_0 dimension
 
 			if (world != null) {
@@ -42,7 +41,6 @@ public class Room_placerProcedure {
 					}
 				});
 			}
-			world = _worldorig;
 		}
 	}
 }
